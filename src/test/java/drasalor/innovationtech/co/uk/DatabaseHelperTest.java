@@ -1,0 +1,44 @@
+package drasalor.innovationtech.co.uk;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DatabaseHelperTest {
+
+	private static String column(SQLiteDatabase db, String sql, String... args) {
+		StringBuilder values = new StringBuilder();
+		try (Cursor cursor = db.rawQuery(sql, args)) {
+			while (cursor.moveToNext()) {
+				values.append(values.length() == 0 ? "" : ",").append(cursor.getString(0));
+			}
+		}
+		return values.toString();
+	}
+
+	@Test
+	public void firstOpenSeedsTablesAndUpgradeRenumbersCountries() {
+		DatabaseHelper helper = new DatabaseHelper(RuntimeEnvironment.getApplication());
+		SQLiteDatabase db = helper.getWritableDatabase();
+
+		assertEquals("237,1,237", column(db, "select count(*) || ',' || min(_id) || ',' || max(_id) from countries"));
+		assertEquals("Afghanistan\u00A0", column(db, "select country from countries where _id = 1"));
+		assertEquals("Netherlands Antilles\u00A0,Netherlands\u00A0",
+				column(db, "select country from countries where country like 'Netherlands%' order by _id"));
+		assertEquals("a,b,c,d,e,f,g,h,i,j,k,l,m", column(db, "select letter from power order by _id"));
+		assertEquals("452", column(db, "select count(*) from matches"));
+		assertEquals("1,3,4,7,11",
+				column(db, "select typeId from matches where country = ? order by _id", "Bangladesh\u00A0"));
+
+		helper.onUpgrade(db, 1, 2);
+		assertEquals("237,1,237", column(db, "select count(*) || ',' || min(_id) || ',' || max(_id) from countries"));
+		helper.close();
+	}
+}
