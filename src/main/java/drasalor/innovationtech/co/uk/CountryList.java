@@ -14,14 +14,12 @@ import android.widget.SimpleCursorAdapter;
  */
 public class CountryList extends ListActivity {
 
-	protected Cursor cursor;
-
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
 		SQLiteDatabase database = new DatabaseHelper(this).getReadableDatabase();
-		cursor = database.rawQuery("select _id, country from countries order by _id", null);
+		Cursor cursor = database.rawQuery("select _id, country from countries order by _id", null);
 		setListAdapter(new SimpleCursorAdapter(this, android.R.layout.simple_list_item_1, cursor,
 				new String[] {"country"}, new int[] {android.R.id.text1}, 0));
 	}
