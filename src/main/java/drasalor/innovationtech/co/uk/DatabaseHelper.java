@@ -2735,11 +2735,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     @Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 		// The drop has to come first. With the table still present, CREATE TABLE IF NOT EXISTS
-		// would leave it as it is and the inserts would add a second copy of every country.
-		// Dropping the table also removes its AUTOINCREMENT counter, so the rebuilt countries rows
-		// are numbered from 1 again. Only countries is dropped here; power and matches stay in
-		// place with their existing rows when onCreate runs.
+		// would leave it as it is and the inserts would add a second copy of every row.
+		// Dropping the tables also removes their AUTOINCREMENT counters, so the rebuilt rows of
+		// countries, power and matches are numbered from 1 again, each seed row stored once.
 		db.execSQL("DROP TABLE IF EXISTS countries");
+		db.execSQL("DROP TABLE IF EXISTS power");
+		db.execSQL("DROP TABLE IF EXISTS matches");
 		// onCreate runs in the same transaction as this method, so the drop and the rebuild either
 		// both commit or both roll back.
 		onCreate(db);

@@ -24,7 +24,7 @@ public class DatabaseHelperTest {
 	}
 
 	@Test
-	public void firstOpenSeedsTablesAndUpgradeRenumbersCountries() {
+	public void firstOpenSeedsTablesAndUpgradeRebuildsThemOnce() {
 		DatabaseHelper helper = new DatabaseHelper(RuntimeEnvironment.getApplication());
 		SQLiteDatabase db = helper.getWritableDatabase();
 
@@ -39,6 +39,10 @@ public class DatabaseHelperTest {
 
 		helper.onUpgrade(db, 1, 2);
 		assertEquals("237,1,237", column(db, "select count(*) || ',' || min(_id) || ',' || max(_id) from countries"));
+		assertEquals("a,b,c,d,e,f,g,h,i,j,k,l,m", column(db, "select letter from power order by _id"));
+		assertEquals("452", column(db, "select count(*) from matches"));
+		assertEquals("1,3,4,7,11",
+				column(db, "select typeId from matches where country = ? order by _id", "Bangladesh\u00A0"));
 		helper.close();
 	}
 }
