@@ -53,6 +53,8 @@ public class PowerDetails extends Activity {
 				lay.addView(descriptionView);
 			}while(cursor.moveToNext());
 		}
+		cursor.close();
+		database.close();
 	}
 
 
