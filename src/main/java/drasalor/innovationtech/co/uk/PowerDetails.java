@@ -29,15 +29,15 @@ public class PowerDetails extends Activity {
 		setContentView(R.layout.employee_details);
 		employeeId = getIntent().getIntExtra("EMPLOYEE_ID", 0);
 		country = getIntent().getStringExtra("COUNTRY");
-		LinearLayout lay=(LinearLayout) findViewById(R.id.LinearLayout01);
+		LinearLayout lay=findViewById(R.id.LinearLayout01);
 		
 		SQLiteDatabase database = new DatabaseHelper(this).getWritableDatabase();
 		// Prefix match, so several countries can match; the heading shows only the first row's.
-		Cursor cursor=database.rawQuery("select country,p.description,typeId from matches m left join power p on m.typeId=p._id where country like ?",new String []{new String(country+"%")});
+		Cursor cursor=database.rawQuery("select country,p.description,typeId from matches m left join power p on m.typeId=p._id where country like ?",new String []{country+"%"});
 		// With no rows, no views are added.
 		if (cursor.getCount() > 0) {
 			cursor.moveToFirst();
-			countryView = (TextView) findViewById(R.id.TextView01);
+			countryView = findViewById(R.id.TextView01);
 			countryView.setText(cursor.getString(cursor.getColumnIndex("country")));
 			// One image and description per matching row
 			do{
