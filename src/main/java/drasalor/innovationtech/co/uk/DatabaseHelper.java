@@ -51,11 +51,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
        // All of onCreate runs inside the one transaction SQLiteOpenHelper opens for it. So the
        // table creations and the hundreds of inserts below commit together, and an exception
        // thrown anywhere in this method rolls back every table and row written so far. The
-       // ContentValues created above still holds nothing, so replacing it changes no state. From
-       // here the same object serves every countries row. Each put on "country" overwrites that
-       // single key, so every insert carries exactly one column. voltage, frequency and typeId are
-       // never put and stay NULL in every countries row.
-       newValues = new ContentValues();
+       // ContentValues created above serves every countries row. Each put on "country"
+       // overwrites that single key, so every insert carries exactly one column. voltage,
+       // frequency and typeId are never put and stay NULL in every countries row.
        // Every name ends in U+00A0, a no-break space, not an ordinary space. The matches rows
        // further down repeat each name with the same trailing character. Any comparison of country
        // text between the two tables therefore needs both copies to be typed identically, so a
