@@ -19,7 +19,7 @@ public class PowerDetails extends Activity {
 			R.drawable.h, R.drawable.i,R.drawable.j,
 			R.drawable.k, R.drawable.l,R.drawable.m};
 	protected String country;
-	protected int employeeId;
+	protected int countryId;
 	protected TextView countryView;
 
 	@Override
@@ -27,7 +27,7 @@ public class PowerDetails extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.employee_details);
-		employeeId = getIntent().getIntExtra("EMPLOYEE_ID", 0);
+		countryId = getIntent().getIntExtra("EMPLOYEE_ID", 0);
 		country = getIntent().getStringExtra("COUNTRY");
 		LinearLayout lay=findViewById(R.id.LinearLayout01);
 		
